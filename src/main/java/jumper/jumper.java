@@ -1,0 +1,6 @@
+package jumper;
+
+public class jumper{
+	public jumper(main plugin){
+	}
+}

@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit.command;
+
+public class PluginCommand{
+	public CommandExecutor executor;
+	public void setExecutor(CommandExecutor executor){
+		this.executor = executor;
+	}
+}
